@@ -12,8 +12,11 @@ import com.jalvatia.yiqicai.ui.fragment.caipiao1.WanFaFragment;
 public class MainActivity extends Activity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    getFragmentManager().beginTransaction()
-        .add(android.R.id.content, new WanFaFragment(KaiJiangFragment.KaiJiangType.ssq))
-        .commit();
+    // On re-creation the system restores the fragment itself.
+    if (savedInstanceState == null) {
+      getFragmentManager().beginTransaction()
+          .add(android.R.id.content, new WanFaFragment(KaiJiangFragment.KaiJiangType.ssq))
+          .commit();
+    }
   }
 }

@@ -1,7 +1,9 @@
 package com.jalvatia.yiqicai;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -20,5 +22,14 @@ public class MainActivityTest {
     assertTrue(text, text.startsWith("\n第一章 总  则\n"));
     assertTrue(text, text.endsWith("\n第二十六条 本规则自批准之日起施行。"));
     assertTrue(content.getParent() instanceof ScrollView);
+  }
+
+  @Test public void rotationShowsTheRulesOnce() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().recreate().get();
+
+    ViewGroup root = activity.findViewById(android.R.id.content);
+    assertEquals(1, root.getChildCount());
+    TextView content = activity.findViewById(R.id.tv_content);
+    assertTrue(content.getText().toString().startsWith("\n第一章 总  则\n"));
   }
 }

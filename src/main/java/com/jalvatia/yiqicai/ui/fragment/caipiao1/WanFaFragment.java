@@ -11,9 +11,9 @@ import com.jalvatia.yiqicai.ui.base.BaseFragment;
 import com.jalvatia.yiqicai.ui.base.BasePresenter;
 
 /**
- * The lint check is suppressed because the only constructor takes an argument. The value is also
- * copied into the arguments Bundle, so it is read back from there rather than kept in the
- * constructor.
+ * The lint check is suppressed because a constructor takes an argument. The value is also copied
+ * into the arguments Bundle, so it is read back from there rather than kept in the constructor;
+ * the system keeps that Bundle when it re-creates the fragment through the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public class WanFaFragment extends BaseFragment {
@@ -26,6 +26,9 @@ public class WanFaFragment extends BaseFragment {
    */
   private KaiJiangFragment.KaiJiangType kaiJiangType = KaiJiangFragment.KaiJiangType.ssq;
 
+  public WanFaFragment() {
+  }
+
   public WanFaFragment(KaiJiangFragment.KaiJiangType kaiJiangType) {
     Bundle bundle = new Bundle();
     // The key must match the one read in onCreate. Any other key yields null there.
@@ -35,7 +38,8 @@ public class WanFaFragment extends BaseFragment {
 
   @Override public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // getArguments() is non-null here because the only constructor always calls setArguments.
+    // getArguments() is non-null here: the constructor with the type sets it, and the system
+    // restores it when it re-creates the fragment.
     kaiJiangType = (KaiJiangFragment.KaiJiangType) getArguments().getSerializable("kaiJiangType");
   }
 
